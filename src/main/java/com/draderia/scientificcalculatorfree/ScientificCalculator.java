@@ -22,12 +22,12 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.brarovel.jep.EvaluationException;
-import com.brarovel.jep.Jep;
-import com.brarovel.jep.configurableparser.StandardConfigurableParser;
-import com.brarovel.jep.functions.BinaryFunction;
-import com.brarovel.jep.functions.UnaryFunction;
-import com.brarovel.jep.misc.ExtendedOperatorSet;
+import com.singularsys.jep.EvaluationException;
+import com.singularsys.jep.Jep;
+import com.singularsys.jep.configurableparser.StandardConfigurableParser;
+import com.singularsys.jep.functions.BinaryFunction;
+import com.singularsys.jep.functions.UnaryFunction;
+import com.singularsys.jep.misc.ExtendedOperatorSet;
 
 import java.text.DecimalFormat;
 

@@ -1,8 +1,8 @@
-package com.brarovel.jep;
+package com.singularsys.jep;
 
-import com.brarovel.jep.parser.Node;
-import com.brarovel.jep.standard.Complex;
-import com.brarovel.jep.standard.StandardComponents;
+import com.singularsys.jep.parser.Node;
+import com.singularsys.jep.standard.Complex;
+import com.singularsys.jep.standard.StandardComponents;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;

@@ -1,0 +1,84 @@
+package com.draderia.scientificcalculatorfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResetTest {
+
+	private final SharedPreferences preferences = RuntimeEnvironment.getApplication()
+			.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
+	private Activity reset;
+
+	@Before
+	public void startWithEveryGroupSaved() {
+		preferences.edit().putString("m", "1").putString("m9", "9").putString("ans", "4")
+				.putInt("historyCount", 1).putString("historyInput1", "2+2").putString("historyAnswer1", "4.0")
+				.putBoolean("vibration", false).putInt("calculatorKeypadVibrateDuration", 40).commit();
+		reset = Robolectric.buildActivity(Reset.class).setup().get();
+	}
+
+	static void press(android.app.Activity activity, String word) {
+		java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, word, android.view.View.FIND_VIEWS_WITH_TEXT);
+		for (android.view.View view : found) {
+			if (view instanceof android.widget.Button) {
+				view.performClick();
+				return;
+			}
+		}
+		throw new AssertionError("no button " + word);
+	}
+
+	@Test
+	public void clearsOnlyTheTickedGroups() {
+		reset.findViewById(R.id.memory_textView).performClick();
+		reset.findViewById(R.id.settings_textView).performClick();
+		reset.findViewById(R.id.settings_textView).performClick();
+		reset.findViewById(R.id.history_textView).performClick();
+		reset.findViewById(R.id.historyDescription_textView).performClick();
+		press(reset, "Reset");
+
+		assertNull(preferences.getString("m", null));
+		assertNull(preferences.getString("m9", null));
+		assertNull(preferences.getString("ans", null));
+		assertEquals(1, preferences.getInt("historyCount", 0));
+		assertFalse(preferences.getBoolean("vibration", true));
+		assertEquals(40, preferences.getInt("calculatorKeypadVibrateDuration", 0));
+		assertEquals("Reset Successfully", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void historyAndSettingsGoBackToEmptyAndDefaults() {
+		reset.findViewById(R.id.history_textView).performClick();
+		reset.findViewById(R.id.settings_imageView).performClick();
+		press(reset, "Reset");
+
+		assertFalse(preferences.contains("historyCount"));
+		assertFalse(preferences.contains("historyInput1"));
+		assertTrue(preferences.getBoolean("vibration", false));
+		assertEquals(20, preferences.getInt("calculatorKeypadVibrateDuration", 0));
+		assertEquals("1", preferences.getString("m", null));
+	}
+
+	@Test
+	public void withNothingTickedShowsNoToast() {
+		press(reset, "Reset");
+		assertNull(ShadowToast.getLatestToast());
+		assertEquals("1", preferences.getString("m", null));
+	}
+}

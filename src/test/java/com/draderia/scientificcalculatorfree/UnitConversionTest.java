@@ -1,0 +1,69 @@
+package com.draderia.scientificcalculatorfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnitConversionTest {
+
+	private static IntentForResult pick(Activity activity, int listId, int position) {
+		ListView list = activity.findViewById(listId);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		return shadowOf(activity).getNextStartedActivityForResult();
+	}
+
+	@Test
+	public void distanceFromKilometerListsEveryUnitAndReturnsThePickUpTheChain() {
+		Intent start = new Intent().putExtra("unitValue", "2");
+		Activity converter = Robolectric.buildActivity(UnitConverter.class, start).setup().get();
+		IntentForResult toFrom = pick(converter, R.id.unitConverter_listView, 0);
+		assertEquals("Distance", toFrom.intent.getStringExtra("unit"));
+
+		Activity fromUnit = Robolectric.buildActivity(FromUnit.class, toFrom.intent).setup().get();
+		IntentForResult toTo = pick(fromUnit, R.id.fromUnit_listView, 7);
+		assertEquals("Kilometer (km)", toTo.intent.getStringExtra("subUnit"));
+
+		Activity toUnit = Robolectric.buildActivity(ToUnit.class, toTo.intent).setup().get();
+		ListView list = toUnit.findViewById(R.id.toUnit_listView);
+		assertEquals(18, list.getAdapter().getCount());
+		android.view.View meterRow = list.getAdapter().getView(9, null, list);
+		assertEquals("Meter (m)", ((TextView) meterRow.findViewById(R.id.unit_textView)).getText().toString());
+		assertEquals("2000", ((TextView) meterRow.findViewById(R.id.unitValue_textView)).getText().toString());
+
+		list.performItemClick(meterRow, 9, 9);
+		assertTrue(toUnit.isFinishing());
+		Intent result = shadowOf(toUnit).getResultIntent();
+		assertEquals("2000.0", result.getStringExtra("unitValue"));
+
+		shadowOf(fromUnit).receiveResult(toTo.intent, Activity.RESULT_OK, result);
+		assertTrue(fromUnit.isFinishing());
+		shadowOf(converter).receiveResult(toFrom.intent, Activity.RESULT_OK, shadowOf(fromUnit).getResultIntent());
+		assertTrue(converter.isFinishing());
+		assertEquals("2000.0", shadowOf(converter).getResultIntent().getStringExtra("unitValue"));
+	}
+
+	@Test
+	public void everyPressureUnitConvertsToAllNineteen() {
+		Intent start = new Intent().putExtra("unit", "Pressure").putExtra("unitValue", "1");
+		Activity fromUnit = Robolectric.buildActivity(FromUnit.class, start).setup().get();
+		ListView units = fromUnit.findViewById(R.id.fromUnit_listView);
+		for (int position = 0; position < units.getAdapter().getCount(); position++) {
+			IntentForResult toTo = pick(fromUnit, R.id.fromUnit_listView, position);
+			Activity toUnit = Robolectric.buildActivity(ToUnit.class, toTo.intent).setup().get();
+			ListView list = toUnit.findViewById(R.id.toUnit_listView);
+			assertEquals(toTo.intent.getStringExtra("subUnit"), 19, list.getAdapter().getCount());
+		}
+	}
+}
