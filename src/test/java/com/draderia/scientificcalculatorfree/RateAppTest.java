@@ -32,14 +32,14 @@ public class RateAppTest {
 
 	@Test
 	public void dontAskMeAgainStopsThePrompt() {
-		ResetTest.press(rateApp, "Don't ask me again");
+		Screen.press(rateApp, "Don't ask me again");
 		assertFalse(preferences.getBoolean("showRateApp", true));
 		assertTrue(rateApp.isFinishing());
 	}
 
 	@Test
 	public void rateStopsThePromptAndOpensTheStorePage() {
-		ResetTest.press(rateApp, "Rate");
+		Screen.press(rateApp, "Rate");
 		assertFalse(preferences.getBoolean("showRateApp", true));
 		Intent store = shadowOf(rateApp).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -51,7 +51,7 @@ public class RateAppTest {
 	public void cancelLeavesThePreferenceAndBackDoesNothing() {
 		rateApp.onBackPressed();
 		assertFalse(rateApp.isFinishing());
-		ResetTest.press(rateApp, "Cancel");
+		Screen.press(rateApp, "Cancel");
 		assertTrue(preferences.getBoolean("showRateApp", false));
 		assertTrue(rateApp.isFinishing());
 	}

@@ -32,18 +32,6 @@ public class ResetTest {
 		reset = Robolectric.buildActivity(Reset.class).setup().get();
 	}
 
-	static void press(android.app.Activity activity, String word) {
-		java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-		activity.getWindow().getDecorView().findViewsWithText(found, word, android.view.View.FIND_VIEWS_WITH_TEXT);
-		for (android.view.View view : found) {
-			if (view instanceof android.widget.Button) {
-				view.performClick();
-				return;
-			}
-		}
-		throw new AssertionError("no button " + word);
-	}
-
 	@Test
 	public void clearsOnlyTheTickedGroups() {
 		reset.findViewById(R.id.memory_textView).performClick();
@@ -51,7 +39,7 @@ public class ResetTest {
 		reset.findViewById(R.id.settings_textView).performClick();
 		reset.findViewById(R.id.history_textView).performClick();
 		reset.findViewById(R.id.historyDescription_textView).performClick();
-		press(reset, "Reset");
+		Screen.press(reset, "Reset");
 
 		assertNull(preferences.getString("m", null));
 		assertNull(preferences.getString("m9", null));
@@ -66,7 +54,7 @@ public class ResetTest {
 	public void historyAndSettingsGoBackToEmptyAndDefaults() {
 		reset.findViewById(R.id.history_textView).performClick();
 		reset.findViewById(R.id.settings_imageView).performClick();
-		press(reset, "Reset");
+		Screen.press(reset, "Reset");
 
 		assertFalse(preferences.contains("historyCount"));
 		assertFalse(preferences.contains("historyInput1"));
@@ -77,7 +65,7 @@ public class ResetTest {
 
 	@Test
 	public void withNothingTickedShowsNoToast() {
-		press(reset, "Reset");
+		Screen.press(reset, "Reset");
 		assertNull(ShadowToast.getLatestToast());
 		assertEquals("1", preferences.getString("m", null));
 	}

@@ -1,0 +1,36 @@
+package com.draderia.scientificcalculatorfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorLauncherTest {
+
+	private static String launch() {
+		Activity launcher = Robolectric.buildActivity(CalculatorLauncher.class).setup().get();
+		assertTrue(launcher.isFinishing());
+		return shadowOf(launcher).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	@Test
+	public void opensTheScientificCalculatorWithNothingSaved() {
+		assertEquals(ScientificCalculator.class.getName(), launch());
+	}
+
+	@Test
+	public void opensTheSimpleCalculatorAfterCalculatorTypeOne() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
+				.edit().putInt("calculatorType", 1).commit();
+		assertEquals(SimpleCalculator.class.getName(), launch());
+	}
+}

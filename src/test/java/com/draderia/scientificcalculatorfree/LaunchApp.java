@@ -1,0 +1,33 @@
+package com.draderia.scientificcalculatorfree;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app in its host, Robolectric, as Android would: the launcher, then the calculator it
+ * asks for, and prints what that screen shows. Run it with: mvn -B test -Dtest=LaunchApp
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchApp {
+
+	@Test
+	public void launch() throws Exception {
+		Activity launcher = Robolectric.buildActivity(CalculatorLauncher.class).setup().get();
+		Intent next = shadowOf(launcher).getNextStartedActivity();
+		Activity calculator = Robolectric.buildActivity(
+				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+		System.out.println("Calculator: " + calculator.getClass().getSimpleName());
+		System.out.println("Input:      [" + Screen.text(calculator, R.id.input_editText) + "]");
+		System.out.println("Answer:     " + Screen.text(calculator, R.id.answer_textView));
+		if (calculator.findViewById(R.id.drg_textView) != null) {
+			System.out.println("Angle mode: " + Screen.text(calculator, R.id.drg_textView));
+		}
+	}
+}

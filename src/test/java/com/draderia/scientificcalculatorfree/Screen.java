@@ -1,0 +1,37 @@
+package com.draderia.scientificcalculatorfree;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/** Finds a screen's keys and buttons by the word they show, as a person would. */
+final class Screen {
+
+	private Screen() {
+	}
+
+	static View find(Activity activity, String word) {
+		ArrayList<View> found = new ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, word,
+				View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		for (View view : found) {
+			if (view.hasOnClickListeners() && (word.contentEquals(String.valueOf(view.getContentDescription()))
+					|| view instanceof TextView && word.equals(((TextView) view).getText().toString()))) {
+				return view;
+			}
+		}
+		throw new AssertionError("nothing shows " + word);
+	}
+
+	static void press(Activity activity, String... words) {
+		for (String word : words) {
+			find(activity, word).performClick();
+		}
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+}
