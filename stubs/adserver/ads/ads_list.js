@@ -1,0 +1,5 @@
+[
+  {"appName": "graphingcalculator"},
+  {"appName": "scientificcalculatorfree"},
+  {"appName": "fractioncalculator"}
+]
