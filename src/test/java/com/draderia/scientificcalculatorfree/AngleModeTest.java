@@ -24,10 +24,7 @@ public class AngleModeTest {
 	}
 
 	private static double evaluate(Activity calculator, String... keys) {
-		Screen.press(calculator, "AC");
-		Screen.press(calculator, keys);
-		Screen.press(calculator, "=");
-		return Double.parseDouble(Screen.text(calculator, R.id.answer_textView));
+		return Double.parseDouble(Screen.evaluate(calculator, keys));
 	}
 
 	private static double recalled(Activity calculator, String key) {

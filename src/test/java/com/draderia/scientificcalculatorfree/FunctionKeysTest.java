@@ -26,10 +26,7 @@ public class FunctionKeysTest {
 	}
 
 	private double evaluate(String... keys) {
-		Screen.press(calculator, "AC");
-		Screen.press(calculator, keys);
-		Screen.press(calculator, "=");
-		return Double.parseDouble(Screen.text(calculator, R.id.answer_textView));
+		return Double.parseDouble(Screen.evaluate(calculator, keys));
 	}
 
 	@Test

@@ -31,6 +31,14 @@ final class Screen {
 		}
 	}
 
+	/** Clears the calculator, presses the keys and "=", and gives the answer shown. */
+	static String evaluate(Activity calculator, String... keys) {
+		press(calculator, "AC");
+		press(calculator, keys);
+		press(calculator, "=");
+		return text(calculator, R.id.answer_textView);
+	}
+
 	static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}

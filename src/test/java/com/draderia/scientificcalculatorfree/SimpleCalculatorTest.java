@@ -25,10 +25,7 @@ public class SimpleCalculatorTest {
 	}
 
 	private String evaluate(String... keys) {
-		Screen.press(calculator, "AC");
-		Screen.press(calculator, keys);
-		Screen.press(calculator, "=");
-		return Screen.text(calculator, R.id.answer_textView);
+		return Screen.evaluate(calculator, keys);
 	}
 
 	@Test
