@@ -3,21 +3,18 @@ package com.draderia.scientificcalculatorfree;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** DRG and the functions that follow it: trig, their inverses, POL and REC. */
 @RunWith(RobolectricTestRunner.class)
 public class AngleModeTest {
 
-	private final SharedPreferences preferences = RuntimeEnvironment.getApplication()
-			.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
+	private final SharedPreferences preferences = Screen.preferences();
 
 	private static Activity start() {
 		return Robolectric.buildActivity(ScientificCalculator.class).setup().get();

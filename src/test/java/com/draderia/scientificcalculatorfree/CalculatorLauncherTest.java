@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorLauncherTest {
@@ -29,8 +27,7 @@ public class CalculatorLauncherTest {
 
 	@Test
 	public void opensTheSimpleCalculatorAfterCalculatorTypeOne() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
-				.edit().putInt("calculatorType", 1).commit();
+		Screen.preferences().edit().putInt("calculatorType", 1).commit();
 		assertEquals(SimpleCalculator.class.getName(), launch());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
@@ -25,7 +23,7 @@ public class HistoryTest {
 
 	@Before
 	public void startWithThreeEntries() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit()
+		Screen.preferences().edit()
 				.putInt("historyCount", 3)
 				.putString("historyInput1", "1+1").putString("historyAnswer1", "2.0")
 				.putString("historyInput2", "2×3").putString("historyAnswer2", "6.0")

@@ -3,7 +3,6 @@ package com.draderia.scientificcalculatorfree;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +19,7 @@ public class LaunchApp {
 	@Test
 	public void launch() throws Exception {
 		Activity launcher = Robolectric.buildActivity(CalculatorLauncher.class).setup().get();
-		Intent next = shadowOf(launcher).getNextStartedActivity();
-		Activity calculator = Robolectric.buildActivity(
-				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+		Activity calculator = Screen.open(shadowOf(launcher).getNextStartedActivity());
 		System.out.println("Calculator: " + calculator.getClass().getSimpleName());
 		System.out.println("Input:      [" + Screen.text(calculator, R.id.input_editText) + "]");
 		System.out.println("Answer:     " + Screen.text(calculator, R.id.answer_textView));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
@@ -14,13 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemoryScreensTest {
 
-	private final SharedPreferences preferences = RuntimeEnvironment.getApplication()
-			.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
+	private final SharedPreferences preferences = Screen.preferences();
 
 	@Test
 	public void storeMemorySavesTheGivenValueIntoThePressedSlot() {

@@ -2,7 +2,6 @@ package com.draderia.scientificcalculatorfree;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.widget.EditText;
@@ -12,13 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScientificCalculatorTest {
 
-	private final SharedPreferences preferences = RuntimeEnvironment.getApplication()
-			.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
+	private final SharedPreferences preferences = Screen.preferences();
 	private ScientificCalculator calculator;
 
 	@Before

@@ -6,45 +6,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /** Mode, Menu, Constants and FeaturedApps, each opened from a calculator's own keys. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensFromCalculatorTest {
 
-	private static Activity open(Intent intent) throws ClassNotFoundException {
-		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class), intent).setup().get();
-	}
-
 	private static int calculatorType() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
-				.getInt("calculatorType", -1);
+		return Screen.preferences().getInt("calculatorType", -1);
 	}
 
 	@Test
 	public void modeSwitchesEachWaySavesTheTypeAndFinishesTheCalculatorLeft() throws Exception {
 		Activity scientific = Robolectric.buildActivity(ScientificCalculator.class).setup().get();
 		Screen.press(scientific, "MODE");
-		Activity mode = open(shadowOf(scientific).getNextStartedActivity());
+		Activity mode = Screen.open(shadowOf(scientific).getNextStartedActivity());
 		Screen.press(mode, "Simple Calculator");
 		assertEquals(1, calculatorType());
 		assertTrue(scientific.isFinishing());
 		assertTrue(mode.isFinishing());
 
-		Activity simple = open(shadowOf(mode).getNextStartedActivity());
+		Activity simple = Screen.open(shadowOf(mode).getNextStartedActivity());
 		assertTrue(simple instanceof SimpleCalculator);
 		Screen.find(simple, "SHIFT").performLongClick();
-		mode = open(shadowOf(simple).getNextStartedActivity());
+		mode = Screen.open(shadowOf(simple).getNextStartedActivity());
 		Screen.press(mode, "Scientific Calculator");
 		assertEquals(0, calculatorType());
 		assertTrue(simple.isFinishing());
@@ -54,13 +45,13 @@ public class ScreensFromCalculatorTest {
 
 	@Test
 	public void menuLeadsToHistorySettingsAndResetAndAHistoryPickLandsInTheInput() throws Exception {
-		RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit()
+		Screen.preferences().edit()
 				.putInt("historyCount", 1).putString("historyInput1", "12÷4").putString("historyAnswer1", "3.0").commit();
 		Activity calculator = Robolectric.buildActivity(ScientificCalculator.class).setup().get();
 		Screen.press(calculator, "MENU");
 		IntentForResult toMenu = shadowOf(calculator).getNextStartedActivityForResult();
 		assertEquals(3, toMenu.requestCode);
-		Activity menu = open(toMenu.intent);
+		Activity menu = Screen.open(toMenu.intent);
 
 		Screen.press(menu, "Settings");
 		assertEquals(Settings.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
@@ -69,7 +60,7 @@ public class ScreensFromCalculatorTest {
 
 		Screen.press(menu, "History");
 		IntentForResult toHistory = shadowOf(menu).getNextStartedActivityForResult();
-		Activity history = open(toHistory.intent);
+		Activity history = Screen.open(toHistory.intent);
 		((ListView) history.findViewById(R.id.history_listView)).performItemClick(null, 0, 0);
 		shadowOf(menu).receiveResult(toHistory.intent, Activity.RESULT_OK, shadowOf(history).getResultIntent());
 		assertTrue(menu.isFinishing());
@@ -84,7 +75,7 @@ public class ScreensFromCalculatorTest {
 		Screen.press(calculator, "CONST");
 		IntentForResult toConstants = shadowOf(calculator).getNextStartedActivityForResult();
 		assertEquals(4, toConstants.requestCode);
-		Activity constants = open(toConstants.intent);
+		Activity constants = Screen.open(toConstants.intent);
 		ListView list = constants.findViewById(R.id.constants_listView);
 		list.performItemClick(null, 1, 1);
 		assertTrue(constants.isFinishing());
@@ -103,14 +94,14 @@ public class ScreensFromCalculatorTest {
 	public void featuredAppsExitFinishesTheCalculatorThatOpenedItAndCancelLeavesItRunning() throws Exception {
 		Activity scientific = Robolectric.buildActivity(ScientificCalculator.class).setup().get();
 		scientific.onBackPressed();
-		Activity featured = open(shadowOf(scientific).getNextStartedActivity());
+		Activity featured = Screen.open(shadowOf(scientific).getNextStartedActivity());
 		Screen.press(featured, "Cancel");
 		assertTrue(featured.isFinishing());
 		assertFalse(scientific.isFinishing());
 
 		Activity simple = Robolectric.buildActivity(SimpleCalculator.class).setup().get();
 		Screen.find(simple, "AC").performLongClick();
-		featured = open(shadowOf(simple).getNextStartedActivity());
+		featured = Screen.open(shadowOf(simple).getNextStartedActivity());
 		Screen.press(featured, "Exit");
 		assertTrue(simple.isFinishing());
 		assertFalse(scientific.isFinishing());

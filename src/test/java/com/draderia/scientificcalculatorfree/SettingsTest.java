@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
@@ -14,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-	private final SharedPreferences preferences = RuntimeEnvironment.getApplication()
-			.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
+	private final SharedPreferences preferences = Screen.preferences();
 
 	@Test
 	public void eachToggleFlipsAndSavesItsPreference() {
