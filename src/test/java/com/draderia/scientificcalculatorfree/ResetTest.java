@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +32,11 @@ public class ResetTest {
 
 	@Test
 	public void clearsOnlyTheTickedGroups() {
+		for (int tick : new int[] {R.id.memory_imageView, R.id.history_imageView, R.id.settings_imageView}) {
+			assertEquals(View.INVISIBLE, reset.findViewById(tick).getVisibility());
+		}
 		reset.findViewById(R.id.memory_textView).performClick();
+		assertEquals(View.VISIBLE, reset.findViewById(R.id.memory_imageView).getVisibility());
 		reset.findViewById(R.id.settings_textView).performClick();
 		reset.findViewById(R.id.settings_textView).performClick();
 		reset.findViewById(R.id.history_textView).performClick();
