@@ -521,7 +521,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 5.879E12); // Ly --> Mile
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.461E18); // Ly --> Millimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.461E24); // Ly --> Nanometer
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 5.879E12); // Ly --> Nautical Mile
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 5.10839E12); // Ly --> Nautical Mile
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.306601); // Ly --> Parsec
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.035E16); // Ly --> Yard
         } else if (subUnit.equals("Meter (m)")) {
@@ -1643,8 +1643,8 @@ public class ToUnit extends Activity {
             // Fifteenth position: the UK ounce slot echoes the input.
             unitValueArrayList.add((unitValue) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.060047506603411877) + "");
-            // 0.05 is close to 1/20 UK pint per UK ounce. The pint UK branch uses exactly 20 and
-            // 0.05 for the reverse.
+            // 0.05 is close to 1/20 UK pint per UK ounce. The pint UK branch uses exactly 20 for
+            // the reverse.
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.05000000859999981) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.030023753301705938) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 1.92152021130918) + "");
@@ -1694,12 +1694,12 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 9223.3) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 19.2152) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 20) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.05) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 1.20095) + "");
             // Seventeenth position: the UK pint slot echoes the input.
             unitValueArrayList.add((unitValue) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0300237) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 1.92152) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 5.76456) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.600475) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 38.4304) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 115.291) + "");
         }
         // Quart
         else if (subUnit.equals("Quart (qt)")) {
@@ -2519,7 +2519,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.101325 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 2116.22 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 14.695948775514 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 1.02408072007 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 1.05811 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.01 + "");
             // Index 18 is the last slot, Torr.
             unitValueArrayList.add(Double.parseDouble(unitValue) * 760 + "");
@@ -3221,9 +3221,9 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.05506);//Kilojoule
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00105506);//Megajoule
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000105506);//Gigajoule
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.251995772428);//Calorie
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 252.164);//Calorie
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 252.164);//Kilocalorie
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.251995772428);//Kilocalorie
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 6.585E21);//Electron Volt
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 6.585E18);//Kiloelectron Volt
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 6.585E15);//Megaelectron Volt
@@ -3567,14 +3567,14 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 41840000000d);
         } else if (subUnit.equals("Electron Volt (eV)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0000000000000000000001518571103);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000000000160217733);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000000000160217733);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.160217733);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000160217733);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000160217733);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000000160217733);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000000000000160217733);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0000000000000000000000160217733);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0000000000000000000000000160217733);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000000000000160217733);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000000000000000160217733);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000000000000000000160217733);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000000000003829295722);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000000000000003829295722);
             // Position 11 is Electron Volt itself.
@@ -3592,7 +3592,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000160217733);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000000163376620);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000000002268874282);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000000001181705355);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0000000000000000001181705355);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.418046426e-18);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.518570891e-27);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000160217733);
@@ -5924,7 +5924,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 3600d));                // Second of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 60d));                 // Minute of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) *0.002777778));          // Revolution (r)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 109.662));             // Angular Mil
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 17.4533));             // Angular Mil
         }
 
         else if(subUnit.equals("Radian (rad)"))
@@ -5936,7 +5936,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 206265d));              // Second of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 3437.75));             // Minute of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.159155));            // Revolution (r)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 6283.19));             // Angular Mil
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 1000d));               // Angular Mil
         }
 
         else if(subUnit.equals("Gradian (grad)"))
@@ -5947,7 +5947,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 3240d));                // Second of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 54d));                 // Minute of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.0025));              // Revolution (r)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 98.696));              // Angular Mil
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 15.708));              // Angular Mil
         }
 
         else if(subUnit.equals("Second of Arc"))
@@ -5958,7 +5958,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + unitValue);        // Second of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.0166667));           // Minute of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 7.716e-7));            // Revolution (r)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.0304617));           // Angular Mil
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.00484814));          // Angular Mil
         }
 
         else if(subUnit.equals("Minute of Arc"))
@@ -5969,7 +5969,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 60d));                 // Second of Arc
             unitValueArrayList.add("" + unitValue);        // Minute of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.000046296));         // Revolution (r)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 1.8277));              // Angular Mil
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.290888));            // Angular Mil
         }
 
         else if(subUnit.equals("Revolution (r)"))
@@ -5981,17 +5981,17 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 1296000d));             // Second of Arc
             unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 21600d));              // Minute of Arc
             unitValueArrayList.add("" + unitValue);        // Revolution (r)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 39478.4));             // Angular Mil
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 6283.19));             // Angular Mil
         }
 
         else if(subUnit.equals("Angular Mil"))
         {
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.00911891));          // Degree (deg)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.000159155));         // Radian (rad)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.0101321));           // Gradian (grad)
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 32.8281));             // Second of Arc
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.547134));            // Minute of Arc
-            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.00002533));          // Revolution (r)
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.0572958));           // Degree (deg)
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.001));               // Radian (rad)
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.0636620));           // Gradian (grad)
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 206.265));             // Second of Arc
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 3.43775));             // Minute of Arc
+            unitValueArrayList.add("" + (Double.parseDouble(unitValue) * 0.000159155));         // Revolution (r)
             unitValueArrayList.add("" + unitValue);        // Angular Mil
         }
     }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.draderia.scientificcalculatorfree.model.ToUnitData;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,5 +67,34 @@ public class UnitConversionTest {
 			ListView list = toUnit.findViewById(R.id.toUnit_listView);
 			assertEquals(toTo.intent.getStringExtra("subUnit"), 19, list.getAdapter().getCount());
 		}
+	}
+
+	private static double convertOne(String unit, String from, String to) {
+		Intent start = new Intent().putExtra("unit", unit).putExtra("unitValue", "1");
+		Activity fromUnit = Robolectric.buildActivity(FromUnit.class, start).setup().get();
+		ListView units = fromUnit.findViewById(R.id.fromUnit_listView);
+		int position = 0;
+		while (!units.getAdapter().getItem(position).equals(from)) {
+			position++;
+		}
+		Activity toUnit = Robolectric.buildActivity(ToUnit.class, pick(fromUnit, R.id.fromUnit_listView, position).intent).setup().get();
+		ListView list = toUnit.findViewById(R.id.toUnit_listView);
+		for (int row = 0; row < list.getAdapter().getCount(); row++) {
+			if (((ToUnitData) list.getAdapter().getItem(row)).getUnit().equals(to)) {
+				list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+				return Double.parseDouble(shadowOf(toUnit).getResultIntent().getStringExtra("unitValue"));
+			}
+		}
+		throw new AssertionError(to);
+	}
+
+	@Test
+	public void factorsThatWereSlipsGiveTheRightValues() {
+		assertEquals(6283.19, convertOne("Angle", "Revolution (r)", "Angular Mil"), 1e-9);
+		assertEquals(1.20095, convertOne("Volume", "Pint UK (pt)", "Pint (pt)"), 1e-9);
+		assertEquals(1.60217733E-19, convertOne("Energy", "Electron Volt (eV)", "Joule (J)"), 1e-28);
+		assertEquals(252.164, convertOne("Energy", "BTU", "Calorie (cal)"), 1e-9);
+		assertEquals(5.10839E12, convertOne("Distance", "Lightyear", "Nautical Mile"), 1);
+		assertEquals(1.05811, convertOne("Pressure", "Atmosphere (atm)", "Ton/Square-Foot (t/ft@)"), 1e-9);
 	}
 }
