@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 
 import com.draderia.scientificcalculatorfree.gocapricornads.DradeRiaAds;
@@ -18,9 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.ContentHandler;
 import java.net.InetSocketAddress;
-import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -47,19 +44,9 @@ public class FeaturedAppAdsTest {
 	private HttpServer server;
 	private String adsList;
 
-	/** Android's URLConnection.getContent() gives the body stream for any type, images too; the JVM host is set to do the same. */
 	@BeforeClass
 	public static void answerContentAsAndroidDoes() {
-		try {
-			URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
-				@Override
-				public Object getContent(URLConnection connection) throws IOException {
-					return connection.getInputStream();
-				}
-			});
-		} catch (Error alreadySet) {
-			// set once per JVM
-		}
+		Screen.answerContentAsAndroidDoes();
 	}
 
 	@Before
@@ -92,15 +79,6 @@ public class FeaturedAppAdsTest {
 		}
 	}
 
-	/** Lets the two background tasks run, with their results handed to the main thread. */
-	private static void settle(long millis) throws InterruptedException {
-		for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end
-				&& DradeRiaAds.dradeRiaAdsImageBitmap == null; ) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
 	private static Activity featuredApps(Activity calculator) {
 		calculator.onBackPressed();
 		Intent intent = shadowOf(calculator).getNextStartedActivity();
@@ -112,7 +90,7 @@ public class FeaturedAppAdsTest {
 		adsPreferences.edit().putInt("dradeRiaAds", 1).commit();
 		serve();
 		ActivityController<ScientificCalculator> controller = Robolectric.buildActivity(ScientificCalculator.class).setup();
-		settle(10000);
+		Screen.settle(10000);
 
 		assertEquals("fractioncalculator", DradeRiaAds.dradeRiaAdsAppName);
 		assertEquals(0, adsPreferences.getInt("dradeRiaAds", -1));
@@ -134,7 +112,7 @@ public class FeaturedAppAdsTest {
 		adsList = "[{\"appName\": \"scientificcalculatorfree\"}]";
 		serve();
 		Robolectric.buildActivity(SimpleCalculator.class).setup();
-		settle(2000);
+		Screen.settle(2000);
 		assertEquals("", DradeRiaAds.dradeRiaAdsAppName);
 		assertNull(DradeRiaAds.dradeRiaAdsImageBitmap);
 	}
@@ -142,7 +120,7 @@ public class FeaturedAppAdsTest {
 	@Test
 	public void withNothingServingNothingIsChosenOrShown() throws Exception {
 		Activity calculator = Robolectric.buildActivity(ScientificCalculator.class).setup().get();
-		settle(2000);
+		Screen.settle(2000);
 		assertEquals("", DradeRiaAds.dradeRiaAdsAppName);
 		assertEquals(View.GONE, featuredApps(calculator).findViewById(R.id.featuredApp_imageView).getVisibility());
 	}
