@@ -68,7 +68,10 @@ final class Screen {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
 	}
 
-	/** Android's URLConnection.getContent() gives the body stream for any type, images too; the JVM host is set to do the same. */
+	/**
+	 * Android's URLConnection.getContent() gives the body stream for any type, images too; the JVM
+	 * host is set to do the same.
+	 */
 	static void answerContentAsAndroidDoes() {
 		try {
 			URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
@@ -82,7 +85,10 @@ final class Screen {
 		}
 	}
 
-	/** Lets the ad list and image tasks run, with their results handed to the main thread, until the image is in or the time is up. */
+	/**
+	 * Lets the ad list and image tasks run, with their results handed to the main thread, until the
+	 * image is in or the time is up.
+	 */
 	static void settle(long millis) throws InterruptedException {
 		for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end
 				&& DradeRiaAds.dradeRiaAdsImageBitmap == null; ) {
