@@ -30,6 +30,8 @@ import com.singularsys.jep.functions.UnaryFunction;
 import com.singularsys.jep.misc.ExtendedOperatorSet;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.apache.commons.math3.fraction.Fraction;
 import org.apache.commons.math3.util.FastMath;
@@ -393,9 +395,9 @@ public class ScientificCalculator extends Activity{
         public Object eval(Object x, Object y) throws EvaluationException {
             double r=0,theta=0;
             r = Math.sqrt(Math.pow((double)x,2)+Math.pow((double)y,2));
-            // Theta comes from atan(y/x), so it lies between -90° and 90° (or the RAD/GRA
-            // equivalent). When x = 0, y/x is ±infinity and theta is ±90°.
-            theta = (drg==0?(Math.atan((double)y/(double)x))*180/Math.PI:(drg==1?Math.atan((double)y/(double)x):(drg==2?(Math.atan((double)y/(double)x)/(Math.PI/200)):0)));
+            // Theta comes from atan2(y, x), so it lies between -180° and 180° (or the RAD/GRA
+            // equivalent) in the quadrant of the point. When x = 0, theta is ±90°.
+            theta = (drg==0?(Math.atan2((double)y,(double)x))*180/Math.PI:(drg==1?Math.atan2((double)y,(double)x):(drg==2?(Math.atan2((double)y,(double)x)/(Math.PI/200)):0)));
             editor.putString("r",""+r);
             editor.putString("theta",""+theta);
             // commit writes synchronously on the calling thread, so the stored values are readable
@@ -1763,7 +1765,7 @@ public class ScientificCalculator extends Activity{
                     } else if (parseString.charAt((parseString.length() - 2 < 0 ? 0 : parseString.length() - 2)) == '.' && parseString.charAt((parseString.length() - 1 < 0 ? 0 : parseString.length() - 1)) == '0') {
                         inputEditText.setText("" + (int) Double.parseDouble(parseString));
                     } else {
-                        DecimalFormat decimalFormat = new DecimalFormat("#.###############");
+                        DecimalFormat decimalFormat = new DecimalFormat("#.###############", DecimalFormatSymbols.getInstance(Locale.US));
                         parseString = decimalFormat.format(Double.parseDouble(parseString));
                         inputEditText.setText(parseString);
                     }
@@ -2728,11 +2730,13 @@ public class ScientificCalculator extends Activity{
             editor.putString("ans",""+result);
             editor.commit();
 
-            //keeps at most 50 history entries, dropping the oldest once full
+            //keeps at most 50 history entries, dropping the oldest once full. The evaluated
+            // text is taken on the main thread, and the threads take turns on the count.
+            final String input = inputEditText.getText().toString();
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-
+                    synchronized (appSharedPreferences) {
                     int historyCount = appSharedPreferences.getInt("historyCount",0);
                     // historyCount never exceeds 50, because this branch keeps it at 50 and the
                     // other raises it by one only while below 50.
@@ -2742,17 +2746,18 @@ public class ScientificCalculator extends Activity{
                             editor.putString("historyAnswer" + (i + 1), appSharedPreferences.getString("historyAnswer" + (i + 2), ""));
                             editor.commit();
                         }
-                        editor.putString("historyInput" + historyCount, inputEditText.getText().toString());
+                        editor.putString("historyInput" + historyCount, input);
                         editor.putString("historyAnswer" + historyCount, "" + result);
                         editor.commit();
                     } else {
                         // This loop runs exactly once, for i = historyCount.
                         for (int i = historyCount; i < historyCount+1; i++) {
-                            editor.putString("historyInput" + (i + 1), inputEditText.getText().toString());
+                            editor.putString("historyInput" + (i + 1), input);
                             editor.putString("historyAnswer" + (i + 1), "" + result);
                             editor.putInt("historyCount", i + 1);
                             editor.commit();
                         }
+                    }
                     }
                 }
             });
@@ -2783,7 +2788,7 @@ public class ScientificCalculator extends Activity{
             inputEditText.getText().insert(inputEditText.getSelectionStart(),""+(int)Double.parseDouble(parseString));
         } else
         {
-            DecimalFormat decimalFormat = new DecimalFormat("#.###############");
+            DecimalFormat decimalFormat = new DecimalFormat("#.###############", DecimalFormatSymbols.getInstance(Locale.US));
             parseString = decimalFormat.format(Double.parseDouble(parseString));
             inputEditText.getText().insert(inputEditText.getSelectionStart(), parseString);
         }

@@ -281,9 +281,14 @@ public class Settings extends Activity {
 		
 		if (!calculatorKeypadVibrateDurationEditText.getText().toString()
 				.equals("")) {
-			calculatorKeypadVibrateDuration = Integer
-					.parseInt(calculatorKeypadVibrateDurationEditText.getText()
-							.toString());
+			try {
+				calculatorKeypadVibrateDuration = Integer
+						.parseInt(calculatorKeypadVibrateDurationEditText.getText()
+								.toString());
+			} catch (NumberFormatException e) {
+				// Too many digits for an int: out of range like any other value over 50.
+				calculatorKeypadVibrateDuration = Integer.MAX_VALUE;
+			}
 		}
 
 		// The accepted range is 0 to 50, inclusive at both ends. Out-of-range input only shows a

@@ -31,6 +31,8 @@ import com.singularsys.jep.functions.UnaryFunction;
 import com.singularsys.jep.misc.ExtendedOperatorSet;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.apache.commons.math3.fraction.Fraction;
 
@@ -800,7 +802,7 @@ public class SimpleCalculator extends Activity {
 				}
 				else{
 					
-					DecimalFormat df = new DecimalFormat("#.###############");
+					DecimalFormat df = new DecimalFormat("#.###############", DecimalFormatSymbols.getInstance(Locale.US));
 					
 					parseString=df.format(Double.parseDouble(parseString));
 					inputEditText.setText(""+parseString);
@@ -1409,12 +1411,13 @@ public class SimpleCalculator extends Activity {
 			editor.putString("ans", ""+result);
 			editor.commit();
 			
-			// History is appended on a worker thread, but that thread still reads inputEditText.
-			// The text it records is whatever the field holds when the thread runs, not the text
-			// that was evaluated.
+			// History is appended on a worker thread. The evaluated text is taken here, on the
+			// main thread, so a field changed afterwards (such as "MEMORY STORED") is not recorded.
+			// The threads take turns, so two quick evaluations do not read the same count.
+			final String input=inputEditText.getText().toString();
 			Thread thread=new Thread(new Runnable() {
 				public void run() {
-					
+					synchronized(appSharedPreferences){
 					int historyCount=appSharedPreferences.getInt("historyCount", 0);
 					
 					// History holds at most 50 entries in keys historyInput1..50 and
@@ -1427,7 +1430,7 @@ public class SimpleCalculator extends Activity {
 							editor.putString("historyAnswer"+(i+1), appSharedPreferences.getString("historyAnswer"+(i+2), ""));
 							editor.commit();
 						}
-						editor.putString("historyInput"+historyCount, inputEditText.getText().toString());
+						editor.putString("historyInput"+historyCount, input);
 						editor.putString("historyAnswer"+historyCount, ""+result);
 						editor.commit();
 					}else{
@@ -1435,13 +1438,13 @@ public class SimpleCalculator extends Activity {
 						// example, with historyCount 3 it writes historyInput4 and sets the count
 						// to 4.
 						for(int i=historyCount;i<historyCount+1;i++){
-							editor.putString("historyInput"+(i+1), inputEditText.getText().toString());
+							editor.putString("historyInput"+(i+1), input);
 							editor.putString("historyAnswer"+(i+1), ""+result);
 							editor.putInt("historyCount", (i+1));
 							editor.commit();
 						}
 					}
-					
+					}
 				}
 			});
 			
@@ -1478,7 +1481,7 @@ public class SimpleCalculator extends Activity {
 		}
 		else{
 			
-			DecimalFormat df = new DecimalFormat("#.###############");
+			DecimalFormat df = new DecimalFormat("#.###############", DecimalFormatSymbols.getInstance(Locale.US));
 			
 			parseString=df.format(Double.parseDouble(parseString));
 			inputEditText.getText().insert(inputEditText.getSelectionStart(), ""+parseString);

@@ -73,6 +73,9 @@ public class AngleModeTest {
 		assertEquals("POL(3,4)", Screen.text(calculator, R.id.input_editText));
 		assertEquals(5, recalled(calculator, "4"), 1e-9);
 		assertEquals(53.13010235415598, recalled(calculator, "5"), 1e-9);
+		evaluate(calculator, "SHIFT", "(", "◀", "◀", "1", "±", "▶", "1");
+		assertEquals("POL(-1,1)", Screen.text(calculator, R.id.input_editText));
+		assertEquals(135, recalled(calculator, "5"), 1e-9);
 
 		assertEquals(1, evaluate(calculator, "SHIFT", ")", "◀", "◀", "2", "▶", "6", "0"), 1e-9);
 		assertEquals(1, recalled(calculator, "1"), 1e-9);

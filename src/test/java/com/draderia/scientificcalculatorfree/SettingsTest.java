@@ -59,10 +59,14 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void backWithFiftyOneShowsTheToastAndStaysOpen() {
+	public void backOutOfRangeShowsTheToastAndStaysOpen() {
 		preferences.edit().putInt("calculatorKeypadVibrateDuration", 30).commit();
 		Activity settings = backWith("51");
 		assertFalse(settings.isFinishing());
+		assertEquals("Keypad Vibrate Duration must be (0-50)", ShadowToast.getTextOfLatestToast());
+		assertEquals(30, preferences.getInt("calculatorKeypadVibrateDuration", -1));
+		ShadowToast.reset();
+		assertFalse(backWith("99999999999").isFinishing());
 		assertEquals("Keypad Vibrate Duration must be (0-50)", ShadowToast.getTextOfLatestToast());
 		assertEquals(30, preferences.getInt("calculatorKeypadVibrateDuration", -1));
 	}

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class SimpleCalculatorTest {
 
@@ -55,6 +57,19 @@ public class SimpleCalculatorTest {
 		assertEquals(5, input.getSelectionStart());
 		Screen.press(calculator, "DEL");
 		assertEquals("4)", input.getText().toString());
+	}
+
+	@Test
+	public void recalledMemoryKeepsTheDecimalPointWhereTheLocaleUsesAComma() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Screen.preferences().edit().putString("m", "2.25").commit();
+			Screen.press(calculator, "MR", "+", "1");
+			assertEquals("2.25+1", Screen.text(calculator, R.id.input_editText));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
