@@ -86,9 +86,7 @@ public class FromUnit extends Activity
 			// Each list is built in the order shown on screen, and ToUnit receives the selected
 			// string itself, so the label text here must match what ToUnit expects.
 			fromUnitArrayList.add("Centimeter (cm)");
-			// Both Decameter and Decimeter carry the "(dm)" label, so any code that tells them
-			// apart must use the full string.
-			fromUnitArrayList.add("Decameter (dm)");
+			fromUnitArrayList.add("Decameter (dam)");
 			fromUnitArrayList.add("Decimeter (dm)");
 			fromUnitArrayList.add("Foot (ft)");
 			fromUnitArrayList.add("Furlong");

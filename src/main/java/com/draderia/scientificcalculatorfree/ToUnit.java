@@ -64,7 +64,7 @@ public class ToUnit extends Activity {
 			// called. That method therefore sees the full, ordered label list, so keep the add
 			// calls above the call.
 			fromUnitArrayList.add("Centimeter (cm)");
-			fromUnitArrayList.add("Decameter (dm)");
+			fromUnitArrayList.add("Decameter (dam)");
 			fromUnitArrayList.add("Decimeter (dm)");
 			fromUnitArrayList.add("Foot (ft)");
 			fromUnitArrayList.add("Furlong");
@@ -353,7 +353,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 5.3996E-6); // cm --> Nautical Mile
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.24078E-19); // cm --> Parsec
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0109361); // cm --> Yard
-        } else if (subUnit.equals("Decameter (dm)")) {
+        } else if (subUnit.equals("Decameter (dam)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1000); // dm --> cm
 
             // Identity slot at index 1, the Decameter position.
@@ -1398,8 +1398,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.236588) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 236.588) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 3840) + "");
-            // Eight ounces per cup matches the ounce branch, which uses 0.123223 cup per ounce
-            // only in rounded form.
+            // Eight ounces per cup matches the ounce branch's 0.125 cup per ounce.
             unitValueArrayList.add((Double.parseDouble(unitValue) * 8) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 8.32674) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.5) + "");
@@ -1418,7 +1417,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.015625) + "");
             // Seventh position: the dram slot echoes the input.
             unitValueArrayList.add((unitValue) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 57.0019953001) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 73.9338) + "");
             // 0.000976563 is a rounded 1/1024, the inverse of the 1024 drams per gallon in the
             // gallon branch. The exact powers of two, such as 0.015625 cup and 0.0078125 pint,
             // print without rounding noise, while this rounded one does not.
@@ -1437,22 +1436,22 @@ public class ToUnit extends Activity {
         }
         // Drop
         else if (subUnit.equals("Drop")) {
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0648524) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00000229024089209) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00395753626153) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000000648524) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000000848237367431) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000274115065751) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0175432455432) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.05) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00000176573624138) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00305118050174) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00000005) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000000653975188181) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000211337853146) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0135256134542) + "");
             // Eighth position: the drop slot echoes the input.
             unitValueArrayList.add((unitValue) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000171321916083) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000142655336784) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000648524) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0648524) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000132086088429) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000010998462415) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00005) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.05) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.811537) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00219292052575) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00228248438412) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00169070282516) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00175975166385) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000105669) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000879878484155571) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000528344) + "");
@@ -1578,7 +1577,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.003759782418564) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00000006161179511908306) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000000805848) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000256714994935916) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000260416666666667) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0166667) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 1.23223) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000016276) + "");
@@ -1605,7 +1604,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 1.80469) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000295735) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000386807) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.123223) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.125) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 8) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 591.471) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0078125) + "");
@@ -1631,7 +1630,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 1.733873743657152) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000284131000052293450) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000371629) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.11838781558536) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.120095271104) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 7.68608) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 568.261) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00750593373254364) + "");
@@ -1657,7 +1656,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 28.874971136549952) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0004731760000127968) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000618891) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 1.971567169219071) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 2) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 128) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 9463.53) + "");
             // 0.125 is 1/8 gallon per pint, exact in double. For example, 4 pt gives 0.5 gal.
@@ -1682,7 +1681,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 34.67741384435167) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0005682610000218768) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000743258) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 2.3677563109810698) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 2.40190119533) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 153.722) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 11365.2) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.150119) + "");
@@ -1708,7 +1707,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 57.75) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000946353) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00123778) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 3.94314) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 4) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 256) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 18927.1) + "");
             // 0.25 gallon per quart is exact. For example, 6 qt gives 1.5 gal.
@@ -1735,7 +1734,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.902344) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000014787) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000193404) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0616115) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0625) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 4) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 295.735) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00390625) + "");
@@ -1760,7 +1759,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.300781) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0000049289) + "");
             unitValueArrayList.add((Double.parseDouble(unitValue) * 0.00000644678) + "");
-            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0205372) + "");
+            unitValueArrayList.add((Double.parseDouble(unitValue) * 0.0208333333333) + "");
             // 1.33333 and 0.333333 are rounded thirds, the inverses of the 0.75 dram and 3
             // teaspoon factors. Converting back to teaspoons therefore gives 0.99999 rather than
             // 1.
@@ -2520,7 +2519,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 2116.22 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 14.695948775514 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1.05811 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.01 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00734797438776 + "");
             // Index 18 is the last slot, Torr.
             unitValueArrayList.add(Double.parseDouble(unitValue) * 760 + "");
         } else if (subUnit.equals("Bar")) {
@@ -2567,7 +2566,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0020885434273 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000145037738007 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00000104427171365 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00000000647489901818 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00000000725188690036 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.000750061673821 + "");
         } else if (subUnit.equals("Millibar (mbar)")) {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.000986923 + "");
@@ -2588,7 +2587,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 2.0885434273 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0145038 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00104427171365 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00000647489901818 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00000725188690036 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.750062 + "");
         } else if (subUnit.equals("Centimeter of Mercury")) {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0131578955679 + "");
@@ -2623,7 +2622,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1333.223684 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1.359509807 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00135951 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 13.60720707 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 13.5951 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 133.3223684 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.133322368 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.000133322 + "");
@@ -2645,7 +2644,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 33863.88158 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 34.5315491 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.034531549 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 345.6230596 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 345.3154908 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 3386.388158 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 3.386388158 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.003386388 + "");
@@ -2667,7 +2666,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(unitValue + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.001019716 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00000101970 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.010206245 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.01019716213 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.1 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0001 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000001 + "");
@@ -2708,7 +2707,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 980665 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1000.000001 + "");
             unitValueArrayList.add(unitValue + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 10008.90689 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 10000 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 98066.5 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 98.0665 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0980665 + "");
@@ -2718,25 +2717,25 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.007111672 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 735.5592401 + "");
         } else if (subUnit.equals("Kilogram/Square-Meter (kg/m@)")) {
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.000096698 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000979792 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 97.97923097 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.097979231 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.007349047 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.073490467 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.002893326 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 97.97923097 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.09991101 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.000099911 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00009678411054 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000980665 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 98.0665 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0980665 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.007355591353 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.07355591353 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00289590252 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 98.0665 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.1 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0001 + "");
             unitValueArrayList.add(unitValue + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 9.797923097 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.009797923 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000097979 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.204633879 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.001421069 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.000102317 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 9.80665 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00980665 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00000980665 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.2048161436 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.001422334331 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0001024080718 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000007110 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.073490467 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.07355592401 + "");
         } else if (subUnit.equals("Pascal (Pa)")) {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000098692 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00001 + "");
@@ -2748,7 +2747,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 10 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.010197162 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000101972 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.102062446 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 0.1019716213 + "");
             unitValueArrayList.add(unitValue + "");
             // 1000 Pa gives "1.0" kPa, and the next line gives "0.001" MPa.
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.001 + "");
@@ -2769,7 +2768,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 10000 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 10.19716214 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.010197162 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 102.0624463 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 101.9716213 + "");
             // 1 kPa gives "1000.0" Pa.
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1000 + "");
             unitValueArrayList.add(unitValue + "");
@@ -2790,7 +2789,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 10000000 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 10197.16214 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 10.19716213 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 102062.4463 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 101971.6213 + "");
             // 1 MPa gives "1000000.0" Pa, and the next line gives "1000.0" kPa.
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1000000 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1000 + "");
@@ -2811,7 +2810,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 478.8025898 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.488242764 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.000488243 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 4.886776361 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 4.882427636 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 47.88025898 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.047880259 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.0000478803 + "");
@@ -2832,7 +2831,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 68947.57293 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 70.306958 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.070306958 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 703.695796 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 703.0695796 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 6894.757293 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 6.894757293 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.006894757 + "");
@@ -2853,7 +2852,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 957605.1796 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 976.4855278 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.976485527 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 9773.552722 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 9764.855273 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 95760.51796 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 95.76051796 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.095760518 + "");
@@ -2874,7 +2873,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 137895145.9 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 140613.916 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 140.6139159 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 1407391.592 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 1406139.159 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 13789514.59 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 13789.51459 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 13.78951459 + "");
@@ -2895,7 +2894,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1333.223684 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 1.359509807 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.00135951 + "");
-            unitValueArrayList.add(Double.parseDouble(unitValue) * 13.60720707 + "");
+            unitValueArrayList.add(Double.parseDouble(unitValue) * 13.59509806 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 133.3223684 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.133322368 + "");
             unitValueArrayList.add(Double.parseDouble(unitValue) * 0.000133322 + "");
@@ -3512,7 +3511,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4184.0);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.004184);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000004184);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000004);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.184e-09);
             // Position 9 is Calorie itself.
             unitValueArrayList.add("" + (unitValue));
             // One kilocalorie is 1000 calories, hence 0.001.
@@ -3523,7 +3522,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.184);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.001162222);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000001162);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000001);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.162222222e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.162222222e-12);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000001559);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.184);
@@ -3555,7 +3554,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.162222222);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.001162222);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000001162);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000001);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.162222222e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.001558566);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4184);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 41840000000d);
@@ -3620,13 +3619,13 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.450492583e-29);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 5.968208866e-23);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000000160217733);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000002);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.60217733e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000163376620);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000000002268874282);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.181705355e-16);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000001418046426);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.518570891e-24);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000002);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.60217733e-09);
         } else if (subUnit.equals("Megaelectron Volt (MeV)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0000000000000001518571103);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000000160217733);
@@ -3652,7 +3651,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 5.968208866e-20);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.60217733e-13);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000001602);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000002);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.633766199e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000002268874282);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.181705355e-13);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000001418046426);
@@ -3688,7 +3687,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 141.611932666);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.737562149);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 8.8507457920);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000009);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.48043e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10000000);
         } else if (subUnit.equals("Watt Hour (Wh)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.412141633);
@@ -3874,7 +3873,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 141.611932666);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.737562149);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 8.8507457920);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000009);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.48043e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10000000.000452);
         } else if (subUnit.equals("Dyne Centimeter (dyn.cm)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000009478171203);
@@ -3917,7 +3916,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0000000000980665);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.80665e-14);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000023438);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000023);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 2.343845602e-08);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 612082683700000d);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 612082683700d);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 612082683.73749);
@@ -3953,10 +3952,10 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 44074720580d);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.007061552);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000001962);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000002);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.961542171e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000000001961542171);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.961542171e-15);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000003);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 2.63047138e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.007061552);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 70615.518140084);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 72.007788738);
@@ -3977,7 +3976,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1355.81794829);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.001355818);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000001356);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000001);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.355817948e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.324048267);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000324048);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 8462346351000000000d);
@@ -3998,7 +3997,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + (unitValue));
             // 12 inches per foot gives 12 lbF.in per lbF.ft.
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 12.0);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000013);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.285373715e-08);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 13558179.482896);
         } else if (subUnit.equals("Pound Force Inch (lbF.in)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000107089);
@@ -4017,7 +4016,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 705195529300d);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.112984829);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000031385);
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000031);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.138467473e-08);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00000000003138467473);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.138467473e-14);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000042);
@@ -4030,7 +4029,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.083333333);
             // Position 25 is Pound Force Inch itself.
             unitValueArrayList.add("" + (unitValue));
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000000001);
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.071144762e-09);
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1129848.2902413);
         } else if (subUnit.equals("Therm (thm)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 100000.01396893);
@@ -4916,8 +4915,8 @@ public class ToUnit extends Activity {
 			 // 1 cal/h = 0.000001162 kW
 			 unitValueArrayList.add((Double.parseDouble(unitValue) * 1.162e-06) + "");			
 
-			 // 1 cal/h = 1.0000e-9 MW
-			 unitValueArrayList.add((Double.parseDouble(unitValue) * 1e-09) + "");			
+			 // 1 cal/h = 1.162222222e-9 MW
+			 unitValueArrayList.add((Double.parseDouble(unitValue) * 1.162222222e-09) + "");			
 
 			 // 1 cal/h = 0.000857211 lb.ft/s
 			 unitValueArrayList.add((Double.parseDouble(unitValue) * 0.000857211) + "");			
@@ -5492,8 +5491,8 @@ public class ToUnit extends Activity {
 			// 1 lb.ft/m = 0.000022597 kW
 			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) * 0.000022597));
 			 
-			// 1 lb.ft/m = 0.000000023 MW
-			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) * 2.3e-08));
+			// 1 lb.ft/m = 0.000000022597 MW
+			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) * 2.259696581e-08));
 			 
 			// 1 lb.ft/m = 0.016666667 lb.ft/s
 			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) * 0.016666667));
@@ -5684,8 +5683,8 @@ public class ToUnit extends Activity {
 			// 1 J/m = 0.0000166670 kW
 			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *0.0000166670));
 			 
-			// 1 J/m = 0.0000000170 MW
-			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *0.000000017));
+			// 1 J/m = 0.0000000166667 MW
+			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *1.666666667e-08));
 			 
 			// 1 J/m = 0.012292702 lb.ft/s
 			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *0.012292702));
@@ -5779,8 +5778,8 @@ public class ToUnit extends Activity {
 			 // 1 erg/s = 9.478171203e-11 btu/s
 			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *0.00000000009478171203));
 			 
-			// 1 erg/s = 6e-9 btu/m
-			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *0.000000006));
+			// 1 erg/s = 5.686902722e-9 btu/m
+			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *5.686902722e-09));
 			 
 			// 1 erg/s = 3.41e-7 btu/h
 			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *0.000000341));
@@ -5797,8 +5796,8 @@ public class ToUnit extends Activity {
 			// 1 erg/s = 2.390057361e-11 kcal/s
 			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *2.390057361e-11));
 			 
-			// 1 erg/s = 1e-9 kcal/m
-			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *0.000000001));
+			// 1 erg/s = 1.434034417e-9 kcal/m
+			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *1.434034417e-09));
 			 
 			// 1 erg/s = 8.6e-8 kcal/h
 			 unitValueArrayList.add(String.valueOf(Double.parseDouble(unitValue) *0.000000086));

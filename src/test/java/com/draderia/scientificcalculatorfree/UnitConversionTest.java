@@ -96,5 +96,13 @@ public class UnitConversionTest {
 		assertEquals(252.164, convertOne("Energy", "BTU", "Calorie (cal)"), 1e-9);
 		assertEquals(5.10839E12, convertOne("Distance", "Lightyear", "Nautical Mile"), 1);
 		assertEquals(1.05811, convertOne("Pressure", "Atmosphere (atm)", "Ton/Square-Foot (t/ft@)"), 1e-9);
+		assertEquals(0.00734797438776, convertOne("Pressure", "Atmosphere (atm)", "Ton/Square-Inch (t/in@)"), 1e-15);
+		assertEquals(7.25188690036E-6, convertOne("Pressure", "Millibar (mbar)", "Ton/Square-Inch (t/in@)"), 1e-17);
+		assertEquals(10000, convertOne("Pressure", "Kilogram/Square-Centimeter (kg/cm@)", "Kilogram/Square-Meter (kg/m@)"), 1e-9);
+		assertEquals(9.80665, convertOne("Pressure", "Kilogram/Square-Meter (kg/m@)", "Pascal (Pa)"), 1e-9);
+		assertEquals(1.434034417E-9, convertOne("Power", "ERG/Second (erg/s)", "Kilocalorie/Minute (kcal/m)"), 1e-18);
+		assertEquals(1.162222222E-9, convertOne("Power", "Calorie/Hour (cal/h)", "Megawatt (MW)"), 1e-18);
+		assertEquals(0.05, convertOne("Volume", "Drop", "Milliliter (ml)"), 1e-12);
+		assertEquals(73.9338, convertOne("Volume", "Dram", "Drop"), 1e-9);
 	}
 }
