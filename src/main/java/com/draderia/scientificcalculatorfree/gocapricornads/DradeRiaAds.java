@@ -74,6 +74,8 @@ public class DradeRiaAds {
 			// and the catch below ends the process with nothing shown.
 			array = new JSONArray(json);
 			JSONObject object;
+			// A restart reads the list afresh instead of adding to the one read before.
+			dradeRiaAdsAppNameList.clear();
 			for(int i = 0; i < array.length(); i++) {
 				
 				object = array.getJSONObject(i);
@@ -169,19 +171,20 @@ public class DradeRiaAds {
 		@Override
 		protected Bitmap doInBackground(String... url) {
 
+			Bitmap bitmap = null;
 			try {
 				
 				URL imageUrl = new URL(url[0]);
-				// Writes the shared static field directly from the background thread. If decoding
-				// fails, the field keeps its previous value, which is then returned.
-				dradeRiaAdsImageBitmap = BitmapFactory.decodeStream((InputStream)imageUrl.getContent());
+				// Only decodes here; the shared static field is set on the UI thread, where it is
+				// read and flushed. A failed download gives null.
+				bitmap = BitmapFactory.decodeStream((InputStream)imageUrl.getContent());
 				
 			} catch(Exception e) {
 				
 				e.printStackTrace();
 				
 			}
-			return dradeRiaAdsImageBitmap;
+			return bitmap;
 			
 		}
 		
@@ -189,6 +192,7 @@ public class DradeRiaAds {
 		protected void onPostExecute(Bitmap result){
 			
 			super.onPostExecute(result);
+			dradeRiaAdsImageBitmap = result;
 			
 		}
 		

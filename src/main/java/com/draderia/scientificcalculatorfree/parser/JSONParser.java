@@ -12,9 +12,9 @@ public class JSONParser {
 	public static String getJson(String url) {
 		
 		String json = "";
+		HttpClient httpcClient = new DefaultHttpClient();
 		try {
 			
-			HttpClient httpcClient = new DefaultHttpClient();
 			HttpGet httpGet = new HttpGet(url);
 			ResponseHandler<String> responseHandler = new BasicResponseHandler();
 			String content = httpcClient.execute(httpGet, responseHandler);
@@ -24,6 +24,11 @@ public class JSONParser {
 			
 			e.printStackTrace();
 			json = "error";
+			
+		} finally {
+			
+			// Each call makes its own client, so its pooled connections close with it.
+			httpcClient.getConnectionManager().shutdown();
 			
 		}
 		return json;
