@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.util.ReflectionHelpers;
 
 /** History, the unit converter, the rate prompt, keep screen on, long clicks, fractions and HYP. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,17 @@ public class CalculatorFlowsTest {
 		assertEquals("2", preferences.getString("historyInput1", null));
 		assertEquals("50", preferences.getString("historyInput49", null));
 		assertEquals(50, preferences.getInt("historyCount", 0));
+	}
+
+	@Test
+	public void historyKeepsTheEvaluatedInputWhenMsReplacesItBeforeTheThreadRuns() throws Exception {
+		Activity calculator = Robolectric.buildActivity(SimpleCalculator.class).setup().get();
+		// Holding the preferences' own lock keeps the history thread waiting until MS is done.
+		synchronized (ReflectionHelpers.<Object>getField(preferences, "mLock")) {
+			Screen.press(calculator, "6", "MS");
+		}
+		assertEquals("MEMORY STORED", Screen.text(calculator, R.id.input_editText));
+		assertEquals("6", awaitHistoryInput(1, "6"));
 	}
 
 	@Test
