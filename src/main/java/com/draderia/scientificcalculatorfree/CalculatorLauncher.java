@@ -62,21 +62,21 @@ public class CalculatorLauncher extends Activity
 		{
 			// Initializing the intent.
 			
-			Intent Screen1 = new Intent(this, ScientificCalculator.class);
+			Intent intent = new Intent(this, ScientificCalculator.class);
 			
 			// Launching the Scientific Calculator.
 			
-			startActivity(Screen1);
+			startActivity(intent);
 		}
 		else if(appSharedPreferences.getInt("calculatorType", 0) == 1)
 		{
 			// Initializing the intent.
 			
-			Intent Screen1 = new Intent(this, SimpleCalculator.class);
+			Intent intent = new Intent(this, SimpleCalculator.class);
 			
 			// Launching the Simple Calculator.
 			
-			startActivity(Screen1);
+			startActivity(intent);
 		}
 		// The launcher is no longer needed once a calculator has been started,
 		// so we simply destroy the CalculatorLauncher Activity.

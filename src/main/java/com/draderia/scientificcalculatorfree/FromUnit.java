@@ -412,11 +412,11 @@ public class FromUnit extends Activity
 		
 		// Initializing the UnitConverterListViewAdapter with the context of this class and the list of units.
 		
-		UnitConverterListViewAdapter unitConversionListViewAdapter = new UnitConverterListViewAdapter(this, fromUnitArrayList);
+		UnitConverterListViewAdapter unitConverterListViewAdapter = new UnitConverterListViewAdapter(this, fromUnitArrayList);
 		
 		// Setting the ListView to adapter.
 		
-		fromUnitListView.setAdapter(unitConversionListViewAdapter);
+		fromUnitListView.setAdapter(unitConverterListViewAdapter);
 		
 		// Adding OnItemClickListener to the ListView.
 		// For selecting the FROM UNIT, this starts ToUnit with the unit, unit value and selected unit,
@@ -427,25 +427,25 @@ public class FromUnit extends Activity
 			// The list position indexes fromUnitArrayList directly, because the adapter is built
 			// from that same list.
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
 				// Initializing the intent.
 				
-				Intent fromUnit = new Intent(FromUnit.this, ToUnit.class);
+				Intent intent = new Intent(FromUnit.this, ToUnit.class);
 				
 				// Storing data into a bundle to launch the TO UNIT.
 				
-				fromUnit.putExtra("unit", unit);
+				intent.putExtra("unit", unit);
 				// The values received here are forwarded unchanged so that ToUnit can finish the
 				// conversion.
-				fromUnit.putExtra("unitValue", unitValue);
+				intent.putExtra("unitValue", unitValue);
 				// The selected label itself is passed as "subUnit", not its position.
-				fromUnit.putExtra("subUnit", fromUnitArrayList.get(position));
+				intent.putExtra("subUnit", fromUnitArrayList.get(position));
 				
 				// Launch TO UNIT Activity and waiting for result.
 				// The result is handled in onActivityResult().
 				
-				startActivityForResult(fromUnit, 1);
+				startActivityForResult(intent, 1);
 			}
 		});
 	}
@@ -454,15 +454,15 @@ public class FromUnit extends Activity
 	// A returned unit value is passed on as the result of this activity.
 	
 	@Override
-	protected void onActivityResult(int ACTIVITY_SIGNAL, int RESULT_CODE, Intent data)
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		// Checks if the result belongs to the ToUnit request.
 		
-		if(ACTIVITY_SIGNAL == 1)
+		if(requestCode == 1)
     	{
 			// Verifying the activity result.
 			
-			if(RESULT_CODE == RESULT_OK)
+			if(resultCode == RESULT_OK)
         	{
 				// Storing the unit value.
 				
@@ -474,15 +474,15 @@ public class FromUnit extends Activity
 				{
 					// Initializing the intent.
 					
-					Intent fromUnit = new Intent();
+					Intent returnIntent = new Intent();
 					
 					// Storing unit value into a bundle for passing it to the previous activity.
 					
-					fromUnit.putExtra("unitValue", unitValue);
+					returnIntent.putExtra("unitValue", unitValue);
 					
 					// Setting the activity result that ToUnit class returned to our result.
 					
-		            setResult(RESULT_OK, fromUnit);
+		            setResult(RESULT_OK, returnIntent);
 		            
 		            // After selecting a FROM UNIT and its TO UNIT, 
 		            // We simply, destroy the current FromUnit class activity.

@@ -150,15 +150,15 @@ public class History extends Activity
 			{
 				// Initializing the intent.
 				
-				Intent scientificCalculator = new Intent();
+				Intent returnIntent = new Intent();
 				
 				// Passing the value into the intent.
 				
-				scientificCalculator.putExtra("historyInput", appSharedPreferences.getString("historyInput" + (appSharedPreferences.getInt("historyCount", 0) - position),""));
+				returnIntent.putExtra("historyInput", appSharedPreferences.getString("historyInput" + (appSharedPreferences.getInt("historyCount", 0) - position),""));
 				
 				// Setting the activity result.
 				
-	            setResult(RESULT_OK, scientificCalculator);
+	            setResult(RESULT_OK, returnIntent);
 	            
 	            // Finishing the History activity.
 	            
@@ -181,15 +181,15 @@ public class History extends Activity
 			{
 				// Initializing the intent.
 				
-				Intent scientificCalculator = new Intent();
+				Intent returnIntent = new Intent();
 				
 				// Passing the value into the intent.
 				
-				scientificCalculator.putExtra("historyAnswer", appSharedPreferences.getString("historyAnswer" + (appSharedPreferences.getInt("historyCount", 0) - position),""));
+				returnIntent.putExtra("historyAnswer", appSharedPreferences.getString("historyAnswer" + (appSharedPreferences.getInt("historyCount", 0) - position),""));
 				
 				// Setting the activity result.
 				
-	            setResult(RESULT_OK, scientificCalculator);
+	            setResult(RESULT_OK, returnIntent);
 	            
 	            // Finishing the History activity.
 	            

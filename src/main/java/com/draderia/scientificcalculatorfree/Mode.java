@@ -151,11 +151,11 @@ public class Mode extends Activity
 			// Creating the instance of the intent reference.
 			// And initializing it with the SimpleCalculator class.
 	        
-	        Intent Screen1 = new Intent(this, SimpleCalculator.class);
+	        Intent intent = new Intent(this, SimpleCalculator.class);
 	        
 	        // The new calculator is started before the old one is finished, so the task never
 	        // drops to an empty stack in between.
-	        startActivity(Screen1);
+	        startActivity(intent);
 	        
 	        // Finishing the ScientificCalculator class activity.
 	        
@@ -195,11 +195,11 @@ public class Mode extends Activity
 			// Creating the instance of the intent reference.
 			// And initializing it with the ScientificCalculator class.
 	        
-	        Intent Screen1 = new Intent(this, ScientificCalculator.class);
+	        Intent intent = new Intent(this, ScientificCalculator.class);
 	        
 	        // This relies on SimpleCalculator.finishActivity holding the live SimpleCalculator
 	        // instance; if it is null, this call throws.
-	        startActivity(Screen1);
+	        startActivity(intent);
 	        
 	        // Finishing the SimpleCalculator class activity.
 	        

@@ -657,9 +657,9 @@ public class ScientificCalculator extends Activity{
                         inputEditText.setTextColor(Color.BLACK);
                     }
 
-                    Intent intent1 = new Intent(ScientificCalculator.this, FeaturedApps.class);
-                    intent1.putExtra("ACTIVITY_SIGNAL", ACTIVITY_SIGNAL);
-                    startActivity(intent1);
+                    Intent intent = new Intent(ScientificCalculator.this, FeaturedApps.class);
+                    intent.putExtra("ACTIVITY_SIGNAL", ACTIVITY_SIGNAL);
+                    startActivity(intent);
                 }
 
                 return true;
@@ -2319,9 +2319,9 @@ public class ScientificCalculator extends Activity{
         if(shiftStatus)
         {
             toggleShift();
-            Intent intent1 = new Intent(ScientificCalculator.this, FeaturedApps.class);
-            intent1.putExtra("ACTIVITY_SIGNAL", ACTIVITY_SIGNAL);
-            startActivity(intent1);
+            Intent intent = new Intent(ScientificCalculator.this, FeaturedApps.class);
+            intent.putExtra("ACTIVITY_SIGNAL", ACTIVITY_SIGNAL);
+            startActivity(intent);
         } else{
             inputEditText.setText(" ");
             answerTextView.setText("0");

@@ -1571,9 +1571,8 @@ public class SimpleCalculator extends Activity {
 	public class cbrt extends UnaryFunction{
 
 		@Override
-		public Object eval(Object arg1) throws EvaluationException {
-			Object value = Math.cbrt((double) arg1);
-			return value;
+		public Object eval(Object value) throws EvaluationException {
+			return Math.cbrt((double) value);
 		}
 		
 	}
@@ -1587,13 +1586,13 @@ public class SimpleCalculator extends Activity {
 	public class factorial extends UnaryFunction{
 
 		@Override
-		public Object eval(Object arg1) throws EvaluationException {
+		public Object eval(Object value) throws EvaluationException {
 			Object result=null;
 			try {
 				// Re-parsing the argument replaces the expression jep holds. The outer evaluate is
 				// already running, so this relies on the outer evaluation not needing the parsed
 				// tree again afterwards.
-				jep.parse(""+arg1);
+				jep.parse(""+value);
 				result=jep.evaluate();
 				// A result that is not numeric makes parseDouble throw. The catch below then
 				// returns the value of the last successful step, or null.

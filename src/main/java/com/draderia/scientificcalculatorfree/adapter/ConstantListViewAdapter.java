@@ -65,22 +65,22 @@ public class ConstantListViewAdapter extends BaseAdapter {
         TextView constantSymbolValueSIUnitTextView = (TextView)convertView.findViewById(R.id.constantSymbolValueSIUnit_textView);
         // A throwaway EditText is used only as an editable buffer to join plain text with styled
         // HTML spans; it is never added to the layout.
-        EditText inputEditText = new EditText(context);
+        EditText valueEditText = new EditText(context);
 
         // convert xxE-x into xx×10<sup><small>-x</small></sup>
         String parseString = constantDatas.get(position).getValue().replace("E", "×10");
         if (parseString.contains("×10")) {
-            inputEditText.setText(parseString.substring(0, parseString.indexOf("×10") + 3));
-            inputEditText.append(Html.fromHtml("<sup><small>" + parseString.substring(parseString.indexOf("×10") + 3, parseString.length()) + "</small></sup>"));
+            valueEditText.setText(parseString.substring(0, parseString.indexOf("×10") + 3));
+            valueEditText.append(Html.fromHtml("<sup><small>" + parseString.substring(parseString.indexOf("×10") + 3, parseString.length()) + "</small></sup>"));
         } else {
-            inputEditText.setText(parseString);
+            valueEditText.setText(parseString);
         }
 
         // Symbol and SI unit are appended through getText(), so any styling they carry is kept in
         // the row.
         constantSymbolValueSIUnitTextView.setText(constantDatas.get(position).getSymbol().getText());
         constantSymbolValueSIUnitTextView.append(" = ");
-        constantSymbolValueSIUnitTextView.append(inputEditText.getText());
+        constantSymbolValueSIUnitTextView.append(valueEditText.getText());
         constantSymbolValueSIUnitTextView.append(" ");
         constantSymbolValueSIUnitTextView.append(constantDatas.get(position).getSIUnit().getText());
         return convertView;

@@ -21,22 +21,22 @@ import java.util.ArrayList;
  */
 public class ToUnitListViewAdapter extends BaseAdapter {
     private Context context;
-    private ArrayList<ToUnitData> unitConverterArrayList;
+    private ArrayList<ToUnitData> toUnitDatas;
 
-    public ToUnitListViewAdapter(Context context, ArrayList<ToUnitData> unitConverterArrayList) {
+    public ToUnitListViewAdapter(Context context, ArrayList<ToUnitData> toUnitDatas) {
         super();
         this.context = context;
-        this.unitConverterArrayList = unitConverterArrayList;
+        this.toUnitDatas = toUnitDatas;
     }
 
     @Override
     public int getCount() {
-        return unitConverterArrayList.size();
+        return toUnitDatas.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return unitConverterArrayList.get(position);
+        return toUnitDatas.get(position);
     }
 
     @Override
@@ -59,12 +59,12 @@ public class ToUnitListViewAdapter extends BaseAdapter {
         // unit
         TextView unitTextView = (TextView)convertView.findViewById(R.id.unit_textView);
         EditText unitEditText = new EditText(context);
-        unitEditText.setText(unitConverterArrayList.get(position).getUnit());
+        unitEditText.setText(toUnitDatas.get(position).getUnit());
         formatUnitString(unitEditText, unitTextView);
 
         // unit value
         TextView unitValueTextView = (TextView)convertView.findViewById(R.id.unitValue_textView);
-        formatUnitValueString(unitValueTextView, unitConverterArrayList.get(position).getUnitValue());
+        formatUnitValueString(unitValueTextView, toUnitDatas.get(position).getUnitValue());
 
         return convertView;
     }

@@ -12,12 +12,12 @@ public class JSONParser {
 	public static String getJson(String url) {
 		
 		String json = "";
-		HttpClient httpcClient = new DefaultHttpClient();
+		HttpClient httpClient = new DefaultHttpClient();
 		try {
 			
 			HttpGet httpGet = new HttpGet(url);
 			ResponseHandler<String> responseHandler = new BasicResponseHandler();
-			String content = httpcClient.execute(httpGet, responseHandler);
+			String content = httpClient.execute(httpGet, responseHandler);
 			json = content.trim();
 			
 		} catch(Exception e) {
@@ -28,7 +28,7 @@ public class JSONParser {
 		} finally {
 			
 			// Each call makes its own client, so its pooled connections close with it.
-			httpcClient.getConnectionManager().shutdown();
+			httpClient.getConnectionManager().shutdown();
 			
 		}
 		return json;
