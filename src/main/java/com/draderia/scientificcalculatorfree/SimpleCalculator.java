@@ -184,7 +184,7 @@ public class SimpleCalculator extends Activity {
 					}
 					
 					Intent intent=new Intent(SimpleCalculator.this,FeaturedApps.class);
-					intent.putExtra("ACTIVITY_SIGNAL", 2);
+					intent.putExtra("ACTIVITY_SIGNAL", ACTIVITY_SIGNAL);
 					startActivity(intent);
 				}
 				
@@ -442,7 +442,7 @@ public class SimpleCalculator extends Activity {
 				}
 				
 				Intent intent=new Intent(SimpleCalculator.this,Mode.class);
-				intent.putExtra("ACTIVITY_SIGNAL", 2);
+				intent.putExtra("ACTIVITY_SIGNAL", ACTIVITY_SIGNAL);
 				startActivity(intent);
 				
 				return(true);
@@ -1077,7 +1077,7 @@ public class SimpleCalculator extends Activity {
 		if(shiftStatus){
 			toggleShift();
 			Intent intent=new Intent(SimpleCalculator.this,FeaturedApps.class);
-			intent.putExtra("ACTIVITY_SIGNAL", 2);
+			intent.putExtra("ACTIVITY_SIGNAL", ACTIVITY_SIGNAL);
 			startActivity(intent);
 		}else{
 			inputEditText.setText(" ");
@@ -1530,7 +1530,7 @@ public class SimpleCalculator extends Activity {
 	@Override
 	public void onBackPressed(){
 		Intent intent=new Intent(SimpleCalculator.this,FeaturedApps.class);
-		intent.putExtra("ACTIVITY_SIGNAL", 2);
+		intent.putExtra("ACTIVITY_SIGNAL", ACTIVITY_SIGNAL);
 		startActivity(intent);
 	}
 	
