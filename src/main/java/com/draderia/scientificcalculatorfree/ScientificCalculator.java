@@ -339,23 +339,20 @@ public class ScientificCalculator extends Activity{
      */
     public class sinh extends UnaryFunction {
         public Object eval(Object value) throws EvaluationException {
-            double d = (double)value;
-            return Math.sinh(d);
+            return Math.sinh((double)value);
         }
     }
 
     public class cosh extends UnaryFunction {
         public Object eval(Object value) throws EvaluationException {
-            double d = (double)value;
-            return Math.cosh(d);
+            return Math.cosh((double)value);
         }
     }
 
     public class tanh extends UnaryFunction {
         @Override
         public Object eval(Object value) throws EvaluationException {
-            double d = (double)value;
-            return Math.tanh(d);
+            return Math.tanh((double)value);
         }
     }
 
@@ -365,23 +362,20 @@ public class ScientificCalculator extends Activity{
      */
     public class asinh extends UnaryFunction {
         public Object eval(Object value) throws EvaluationException {
-            double d = (double)value;
-            return FastMath.asinh(d);
+            return FastMath.asinh((double)value);
         }
     }
 
     public class acosh extends UnaryFunction {
         public Object eval(Object value) throws EvaluationException {
-            double d = (double)value;
-            return FastMath.acosh(d);
+            return FastMath.acosh((double)value);
         }
     }
 
     public class atanh extends UnaryFunction {
         @Override
         public Object eval(Object value) throws EvaluationException {
-            double d = (double)value;
-            return FastMath.atanh(d);
+            return FastMath.atanh((double)value);
         }
     }
 
@@ -513,8 +507,7 @@ public class ScientificCalculator extends Activity{
         // The configurable parser and extended operator set supply operators used in the rewritten
         // input, such as "%" and "mod".
         jep.setComponent(new StandardConfigurableParser());
-        ExtendedOperatorSet eos = new ExtendedOperatorSet();
-        jep.setComponent(eos);
+        jep.setComponent(new ExtendedOperatorSet());
         // The names registered here must match the strings produced by calculateAnswer's rewrites
         // and the tokens inserted by the keys. For example, "x√" becomes "root" and "FACT(" is
         // inserted directly.
@@ -1746,8 +1739,7 @@ public class ScientificCalculator extends Activity{
                 if(inputEditText.getText().toString().equals(" ")) {
                     inputEditText.setText("");
                 }
-                String constant = data.getStringExtra("constant");
-                formatInputString(constant);
+                formatInputString(data.getStringExtra("constant"));
             }
 
         } else if(requestCode==5){

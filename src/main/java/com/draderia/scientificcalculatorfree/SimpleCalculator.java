@@ -457,7 +457,7 @@ public class SimpleCalculator extends Activity {
 	 */
 	private void showRateApp()
 	{
-		if(appSharedPreferences.contains("rateAppLimit")==false){
+		if(!appSharedPreferences.contains("rateAppLimit")){
 			editor.putBoolean("showRateApp", true);
 			editor.putInt("rateAppLimit", 0);
 			editor.commit();
@@ -779,9 +779,7 @@ public class SimpleCalculator extends Activity {
 				if(inputEditText.getText().toString().equals(" ")){
 					inputEditText.setText("");
 				}
-				String constant=data.getStringExtra("constant");
-				
-				formatInputString(constant);
+				formatInputString(data.getStringExtra("constant"));
 			}
 		}
 		else if(requestCode==5){
@@ -798,14 +796,14 @@ public class SimpleCalculator extends Activity {
 					inputEditText.setText(parseString+")");
 				}
 				else if(parseString.charAt((parseString.length()-2)<0 ? 0 : (parseString.length()-2))=='.'&&parseString.charAt((parseString.length()-1)<0 ? 0 : (parseString.length()-1))=='0'){
-					inputEditText.setText(""+Double.valueOf(Double.parseDouble(parseString)).intValue());
+					inputEditText.setText(""+(int) Double.parseDouble(parseString));
 				}
 				else{
 					
 					DecimalFormat df = new DecimalFormat("#.###############", DecimalFormatSymbols.getInstance(Locale.US));
 					
 					parseString=df.format(Double.parseDouble(parseString));
-					inputEditText.setText(""+parseString);
+					inputEditText.setText(parseString);
 					
 				}
 				
@@ -1477,14 +1475,14 @@ public class SimpleCalculator extends Activity {
 			inputEditText.getText().insert(inputEditText.getSelectionStart(), parseString+")");
 		}
 		else if(parseString.charAt((parseString.length()-2)<0 ? 0 : (parseString.length()-2))=='.'&&parseString.charAt((parseString.length()-1)<0 ? 0 : (parseString.length()-1))=='0'){
-			inputEditText.getText().insert(inputEditText.getSelectionStart(), ""+Double.valueOf(Double.parseDouble(parseString)).intValue());
+			inputEditText.getText().insert(inputEditText.getSelectionStart(), ""+(int) Double.parseDouble(parseString));
 		}
 		else{
 			
 			DecimalFormat df = new DecimalFormat("#.###############", DecimalFormatSymbols.getInstance(Locale.US));
 			
 			parseString=df.format(Double.parseDouble(parseString));
-			inputEditText.getText().insert(inputEditText.getSelectionStart(), ""+parseString);
+			inputEditText.getText().insert(inputEditText.getSelectionStart(), parseString);
 			
 		}
 	}
@@ -1508,7 +1506,7 @@ public class SimpleCalculator extends Activity {
 		}
 		else if(parseString.charAt((parseString.length()-2)<0 ? 0 : (parseString.length()-2))=='.'&&parseString.charAt((parseString.length()-1)<0 ? 0 : (parseString.length()-1))=='0'){
 			
-			answerTextView.setText(""+Double.valueOf(Double.parseDouble(parseString)).intValue());
+			answerTextView.setText(""+(int) Double.parseDouble(parseString));
 			
 		}else if(fractionStatus){
 			
@@ -1522,7 +1520,7 @@ public class SimpleCalculator extends Activity {
 			DecimalFormat df = new DecimalFormat("#.###############");
 			
 			parseString=df.format(Double.parseDouble(parseString));
-			answerTextView.setText(""+parseString);
+			answerTextView.setText(parseString);
 			
 		}
 	}
@@ -1560,8 +1558,7 @@ public class SimpleCalculator extends Activity {
 
 		@Override
 		public Object eval(Object index, Object radicand) throws EvaluationException {
-			Object value=Math.pow((double) radicand, 1 / (double) index);
-			return value;
+			return Math.pow((double) radicand, 1 / (double) index);
 		}
 	}
 	
@@ -1596,7 +1593,7 @@ public class SimpleCalculator extends Activity {
 				result=jep.evaluate();
 				// A result that is not numeric makes parseDouble throw. The catch below then
 				// returns the value of the last successful step, or null.
-				int fact=Integer.valueOf(Double.valueOf(Double.parseDouble(""+result)).intValue());
+				int fact=(int) Double.parseDouble(""+result);
 				String s="";
 				
 				if(fact>170||fact<-170){

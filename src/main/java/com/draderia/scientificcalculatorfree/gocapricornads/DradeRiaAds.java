@@ -204,8 +204,7 @@ public class DradeRiaAds {
 		@Override
 		protected String doInBackground(String... url) {
 			
-			String json = JSONParser.getJson(url[0]);
-			return json;
+			return JSONParser.getJson(url[0]);
 			
 		}
 		
