@@ -52,12 +52,11 @@ public class ScientificCalculator extends Activity{
     //to show answer
     private TextView answerTextView;
 
-    //drg
-    private int drg;
     /**
      * Angle mode shown and used by the trig functions: 0 is DEG, 1 is RAD, 2 is GRA. Any other
      * value makes the trig functions return 0 and leaves the label unchanged.
      */
+    private int drg;
     private TextView drgTextView;
 
     //activity
@@ -2742,13 +2741,10 @@ public class ScientificCalculator extends Activity{
                         editor.putString("historyAnswer" + historyCount, "" + result);
                         editor.commit();
                     } else {
-                        // This loop runs exactly once, for i = historyCount.
-                        for (int i = historyCount; i < historyCount+1; i++) {
-                            editor.putString("historyInput" + (i + 1), input);
-                            editor.putString("historyAnswer" + (i + 1), "" + result);
-                            editor.putInt("historyCount", i + 1);
-                            editor.commit();
-                        }
+                        editor.putString("historyInput" + (historyCount + 1), input);
+                        editor.putString("historyAnswer" + (historyCount + 1), "" + result);
+                        editor.putInt("historyCount", historyCount + 1);
+                        editor.commit();
                     }
                     }
                 }

@@ -1432,15 +1432,10 @@ public class SimpleCalculator extends Activity {
 						editor.putString("historyAnswer"+historyCount, ""+result);
 						editor.commit();
 					}else{
-						// This loop runs exactly once and writes entry historyCount+1. For
-						// example, with historyCount 3 it writes historyInput4 and sets the count
-						// to 4.
-						for(int i=historyCount;i<historyCount+1;i++){
-							editor.putString("historyInput"+(i+1), input);
-							editor.putString("historyAnswer"+(i+1), ""+result);
-							editor.putInt("historyCount", (i+1));
-							editor.commit();
-						}
+						editor.putString("historyInput"+(historyCount+1), input);
+						editor.putString("historyAnswer"+(historyCount+1), ""+result);
+						editor.putInt("historyCount", historyCount+1);
+						editor.commit();
 					}
 					}
 				}
