@@ -95,7 +95,7 @@ public class RecallMemory extends Activity
         }
 
         // Slots m1 to m9 repeat the same formatting as "m", each against its own key and view.
-        memory = appSharedPreferences.getString("m1","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m1","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {
@@ -116,7 +116,7 @@ public class RecallMemory extends Activity
                 m1TextView.setText(memory);
         }
 
-        memory = appSharedPreferences.getString("m2","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m2","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {
@@ -137,7 +137,7 @@ public class RecallMemory extends Activity
                 m2TextView.setText(memory);
         }
 
-        memory = appSharedPreferences.getString("m3","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m3","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {
@@ -158,7 +158,7 @@ public class RecallMemory extends Activity
                 m3TextView.setText(memory);
         }
 
-        memory = appSharedPreferences.getString("m4","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m4","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {
@@ -179,7 +179,7 @@ public class RecallMemory extends Activity
                 m4TextView.setText(memory);
         }
 
-        memory = appSharedPreferences.getString("m5","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m5","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {
@@ -200,7 +200,7 @@ public class RecallMemory extends Activity
                 m5TextView.setText(memory);
         }
 
-        memory = appSharedPreferences.getString("m6","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m6","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {
@@ -221,7 +221,7 @@ public class RecallMemory extends Activity
                 m6TextView.setText(memory);
         }
 
-        memory = appSharedPreferences.getString("m7","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m7","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {
@@ -242,7 +242,7 @@ public class RecallMemory extends Activity
                 m7TextView.setText(memory);
         }
 
-        memory = appSharedPreferences.getString("m8","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m8","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {
@@ -263,7 +263,7 @@ public class RecallMemory extends Activity
                 m8TextView.setText(memory);
         }
 
-        memory = appSharedPreferences.getString("m9","0.0").replace("E","×10");;
+        memory = appSharedPreferences.getString("m9","0.0").replace("E","×10");
 
         if(memory.contains("×10"))
         {

@@ -1597,8 +1597,6 @@ public class SimpleCalculator extends Activity {
 				}else{
 					// 0! is evaluated as "1" because the loop would build an empty string for it.
 					if(fact==0){
-						// The preference defaults differ between readers of "ans" ("0" and "0.0"),
-						// but both parse to 0.
 						jep.parse("1");
 						result=jep.evaluate();
 					}
