@@ -354,26 +354,26 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.24078E-19); // cm --> Parsec
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0109361); // cm --> Yard
         } else if (subUnit.equals("Decameter (dam)")) {
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1000); // dm --> cm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1000); // dam --> cm
 
             // Identity slot at index 1, the Decameter position.
-            unitValueArrayList.add("" + unitValue); // dm --> dm
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 100); // dm --> Decimeter
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 32.8084); // dm --> Foot
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0497096); // dm --> Furlong
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.1); // dm --> Hectometer
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 393.701); // dm --> Inch
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.01); // dm --> Kilometer
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.057E-15); // dm --> Lightyear
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10); // dm --> Meter
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10000000); // dm --> Micrometer
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E13); // dm --> Picometer
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00621371); // dm --> Mile
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10000); // dm --> Millimeter
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E10); // dm --> Nanometer
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00539957); // dm --> Nautical Mile
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.24078E-16); // dm --> Parsec
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10.9361); // dm --> Yard
+            unitValueArrayList.add("" + unitValue); // dam --> dam
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 100); // dam --> Decimeter
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 32.8084); // dam --> Foot
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0497096); // dam --> Furlong
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.1); // dam --> Hectometer
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 393.701); // dam --> Inch
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.01); // dam --> Kilometer
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.057E-15); // dam --> Lightyear
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10); // dam --> Meter
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10000000); // dam --> Micrometer
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E13); // dam --> Picometer
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00621371); // dam --> Mile
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10000); // dam --> Millimeter
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E10); // dam --> Nanometer
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00539957); // dam --> Nautical Mile
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.24078E-16); // dam --> Parsec
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10.9361); // dam --> Yard
         } else if (subUnit.equals("Decimeter (dm)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10); // dm --> cm
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.01); // dm --> Decameter
@@ -398,7 +398,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Foot (ft)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 30.48); // Ft --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.03048); // Ft --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.03048); // Ft --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.048); // Ft --> Decimeter
             // Identity slot at index 3, the Foot position.
             unitValueArrayList.add("" + unitValue); // Ft --> Ft
@@ -419,7 +419,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Furlong")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 20116.8); // Furlong --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 20.1168); // Furlong --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 20.1168); // Furlong --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 2011.68); // Furlong --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 660.001); // Furlong --> Foot
             // Identity slot at index 4, the Furlong position.
@@ -443,7 +443,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Hectometer (hm)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10000); // hm --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10); // hm --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10); // hm --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1000); // hm --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 328.084); // hm --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.497096); // hm --> Furlong
@@ -464,7 +464,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Inch (in)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 2.54); // Inch --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00254); // Inch --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00254); // Inch --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.254); // Inch --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0833333); // Inch --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.000126262); // Inch --> Furlong
@@ -485,7 +485,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Kilometer (km)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 100000); // km --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 100); // km --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 100); // km --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10000); // km --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3280.84); // km --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.97096); // km --> Furlong
@@ -506,7 +506,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Lightyear")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.461E17); // Ly --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.461E14); // Ly --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.461E14); // Ly --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.461E16); // Ly --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.104E16); // Ly --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.703E13); // Ly --> Furlong
@@ -527,7 +527,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Meter (m)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 100); // m --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.1); // m --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.1); // m --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 10); // m --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.28084); // m --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00497096); // m --> Furlong
@@ -551,7 +551,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Micrometer (μm)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0001); // μm --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-7); // μm --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-7); // μm --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00001); // μm --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.28084E-6); // μm --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.97096E-9); // μm --> Furlong
@@ -572,7 +572,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Picometer (pm)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-10); // pm --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-13); // pm --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-13); // pm --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-11); // pm --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.28084E-12); // pm --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.97096E-15); // pm --> Furlong
@@ -592,7 +592,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.09361E-12); // pm --> Yard
         } else if (subUnit.equals("Mile")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 160934); // Mile --> cm
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 160.934); // Mile --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 160.934); // Mile --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 16093.4); // Mile --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 5280); // Mile --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 7.99998); // Mile --> Furlong
@@ -614,7 +614,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1760); // Mile --> Yard
         } else if (subUnit.equals("Millimeter (mm)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.1); // mm --> cm
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0001); // mm --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.0001); // mm --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.01); // mm --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00328084); // mm --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.97096E-6); // mm --> Furlong
@@ -635,7 +635,7 @@ public class ToUnit extends Activity {
         } else if (subUnit.equals("Nanometer (nm)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-7); // nm --> cm
 
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-10); // nm --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-10); // nm --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1E-8); // nm --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.28084E-9); // nm --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 4.97096E-12); // nm --> Furlong
@@ -655,7 +655,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.09361E-9); // nm --> Yard
         } else if (subUnit.equals("Nautical Mile")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 185200); // Nautical Mile --> cm
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 185.2); // Nautical Mile --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 185.2); // Nautical Mile --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 18520); // Nautical Mile --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 6076.12); // Nautical Mile --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.20622); // Nautical Mile --> Furlong
@@ -675,7 +675,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 2025.37); // Nautical Mile --> Yard
         } else if (subUnit.equals("Parsec (pc)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.086E18); // Parsec --> cm
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.086E15); // Parsec --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.086E15); // Parsec --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.086E17); // Parsec --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.012E17); // Parsec --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 1.534E14); // Parsec --> Furlong
@@ -697,7 +697,7 @@ public class ToUnit extends Activity {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3.375E16); // Parsec --> Yard
         } else if (subUnit.equals("Yard (yd)")) {
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 91.44); // Yard --> cm
-            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.09144); // Yard --> dm
+            unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.09144); // Yard --> dam
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 9.144); // Yard --> Decimeter
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 3); // Yard --> Foot
             unitValueArrayList.add("" + Double.parseDouble(unitValue) * 0.00454545); // Yard --> Furlong
