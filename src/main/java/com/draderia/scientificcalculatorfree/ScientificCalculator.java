@@ -2728,24 +2728,24 @@ public class ScientificCalculator extends Activity{
                 @Override
                 public void run() {
                     synchronized (appSharedPreferences) {
-                    int historyCount = appSharedPreferences.getInt("historyCount",0);
-                    // historyCount never exceeds 50, because this branch keeps it at 50 and the
-                    // other raises it by one only while below 50.
-                    if(historyCount==50) {
-                        for (int i = 0; i < historyCount - 1; i++) {
-                            editor.putString("historyInput" + (i + 1), appSharedPreferences.getString("historyInput" + (i + 2), ""));
-                            editor.putString("historyAnswer" + (i + 1), appSharedPreferences.getString("historyAnswer" + (i + 2), ""));
+                        int historyCount = appSharedPreferences.getInt("historyCount",0);
+                        // historyCount never exceeds 50, because this branch keeps it at 50 and the
+                        // other raises it by one only while below 50.
+                        if(historyCount==50) {
+                            for (int i = 0; i < historyCount - 1; i++) {
+                                editor.putString("historyInput" + (i + 1), appSharedPreferences.getString("historyInput" + (i + 2), ""));
+                                editor.putString("historyAnswer" + (i + 1), appSharedPreferences.getString("historyAnswer" + (i + 2), ""));
+                                editor.commit();
+                            }
+                            editor.putString("historyInput" + historyCount, input);
+                            editor.putString("historyAnswer" + historyCount, "" + result);
+                            editor.commit();
+                        } else {
+                            editor.putString("historyInput" + (historyCount + 1), input);
+                            editor.putString("historyAnswer" + (historyCount + 1), "" + result);
+                            editor.putInt("historyCount", historyCount + 1);
                             editor.commit();
                         }
-                        editor.putString("historyInput" + historyCount, input);
-                        editor.putString("historyAnswer" + historyCount, "" + result);
-                        editor.commit();
-                    } else {
-                        editor.putString("historyInput" + (historyCount + 1), input);
-                        editor.putString("historyAnswer" + (historyCount + 1), "" + result);
-                        editor.putInt("historyCount", historyCount + 1);
-                        editor.commit();
-                    }
                     }
                 }
             });

@@ -1416,27 +1416,27 @@ public class SimpleCalculator extends Activity {
 			Thread thread=new Thread(new Runnable() {
 				public void run() {
 					synchronized(appSharedPreferences){
-					int historyCount=appSharedPreferences.getInt("historyCount", 0);
+						int historyCount=appSharedPreferences.getInt("historyCount", 0);
 					
-					// History holds at most 50 entries in keys historyInput1..50 and
-					// historyAnswer1..50. When the history is full, each entry moves down one slot
-					// and the new entry goes into slot 50. For example, entry 2 becomes entry 1
-					// and the oldest entry is dropped.
-					if(historyCount==50){
-						for(int i=0;i<(historyCount-1);i++){
-							editor.putString("historyInput"+(i+1), appSharedPreferences.getString("historyInput"+(i+2), ""));
-							editor.putString("historyAnswer"+(i+1), appSharedPreferences.getString("historyAnswer"+(i+2), ""));
+						// History holds at most 50 entries in keys historyInput1..50 and
+						// historyAnswer1..50. When the history is full, each entry moves down one slot
+						// and the new entry goes into slot 50. For example, entry 2 becomes entry 1
+						// and the oldest entry is dropped.
+						if(historyCount==50){
+							for(int i=0;i<(historyCount-1);i++){
+								editor.putString("historyInput"+(i+1), appSharedPreferences.getString("historyInput"+(i+2), ""));
+								editor.putString("historyAnswer"+(i+1), appSharedPreferences.getString("historyAnswer"+(i+2), ""));
+								editor.commit();
+							}
+							editor.putString("historyInput"+historyCount, input);
+							editor.putString("historyAnswer"+historyCount, ""+result);
+							editor.commit();
+						}else{
+							editor.putString("historyInput"+(historyCount+1), input);
+							editor.putString("historyAnswer"+(historyCount+1), ""+result);
+							editor.putInt("historyCount", historyCount+1);
 							editor.commit();
 						}
-						editor.putString("historyInput"+historyCount, input);
-						editor.putString("historyAnswer"+historyCount, ""+result);
-						editor.commit();
-					}else{
-						editor.putString("historyInput"+(historyCount+1), input);
-						editor.putString("historyAnswer"+(historyCount+1), ""+result);
-						editor.putInt("historyCount", historyCount+1);
-						editor.commit();
-					}
 					}
 				}
 			});
